@@ -90,8 +90,8 @@ public class mcreator_tenebrus {
 		EntityRegistry.registerGlobalEntityID(Entitytenebrus.class, "tenebrus", entityID);
 		EntityRegistry.registerModEntity(Entitytenebrus.class, "tenebrus", entityID, instance, 64, 1, true);
 		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0xCC0000, 0x666666));
-		// Weight 100 and group size 0 to 5; needs mcreator_darkForest.biome set first, so dark
-		// forest preInit runs after this reads it and the spawn list may hold a null biome.
+		// Weight 100 and group size 0 to 5; mcreator_darkForest.biome is set when that class loads,
+		// before this reads it, though dark forest preInit runs after this one.
 		EntityRegistry.addSpawn(Entitytenebrus.class, 100, (int) 0, (int) 5, EnumCreatureType.monster, new BiomeGenBase[] { mcreator_darkForest.biome });
 		DungeonHooks.addDungeonMob("tenebrus", 180);
 	}

@@ -1,0 +1,21 @@
+// Stand-in for the game's net.minecraft.entity.EntityLiving, not the game: the task lists; the AI does not run.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public abstract class EntityLiving extends EntityLivingBase {
+	public final EntityAITasks field_70714_bg = new EntityAITasks();
+	public final EntityAITasks field_70715_bh = new EntityAITasks();
+	/** The experience given on death. */
+	public int field_70728_aV;
+
+	public EntityLiving(World world) {
+		super(world);
+	}
+
+	protected boolean func_70085_c(EntityPlayer player) {
+		return false;
+	}
+}

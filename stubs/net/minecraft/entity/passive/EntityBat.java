@@ -1,0 +1,11 @@
+// Stand-in for the game's net.minecraft.entity.passive.EntityBat, not the game.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityBat extends EntityLiving {
+	public EntityBat(World world) {
+		super(world);
+	}
+}
