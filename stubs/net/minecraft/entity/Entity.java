@@ -1,6 +1,6 @@
 // Stand-in for the game's net.minecraft.entity.Entity, not the game: an entity's world, position, Random and
 // fire immunity; the stand-in widens some protected fields to public so that the example can read them.
-// Lightning, falls and kills do nothing here.
+// Lightning and kills do nothing here; a living entity takes its fall damage.
 package net.minecraft.entity;
 
 import java.util.Random;

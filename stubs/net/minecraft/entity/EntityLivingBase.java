@@ -1,5 +1,5 @@
-// Stand-in for the game's net.minecraft.entity.EntityLivingBase, not the game: attributes, health, damage
-// and death with its drops.
+// Stand-in for the game's net.minecraft.entity.EntityLivingBase, not the game: attributes, health, damage,
+// falls and death with its drops.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -48,6 +48,14 @@ public abstract class EntityLivingBase extends Entity {
 		if (health == 0)
 			func_70645_a(source);
 		return true;
+	}
+
+	/** A fall takes one health for each block past the third, counting a part of a block as a whole. */
+	@Override
+	protected void func_70069_a(float distance) {
+		int damage = (int) Math.ceil(distance - 3.0F);
+		if (damage > 0)
+			func_70097_a(DamageSource.field_76379_h, damage);
 	}
 
 	/** Drops the common drop, and the rare drop when a nextInt(200) of the entity's Random falls under 5. */

@@ -191,7 +191,6 @@ public class mcreator_tenebri {
 			final int i = (int) this.field_70165_t;
 			final int j = (int) this.field_70163_u;
 			final int k = (int) this.field_70161_v;
-			super.func_70069_a(distance);
 			final Entity entity = (Entity) this;
 		}
 

@@ -166,8 +166,6 @@ public class mcreator_tenebrus {
 			final int i = (int) this.field_70165_t;
 			final int j = (int) this.field_70163_u;
 			final int k = (int) this.field_70161_v;
-			// As in tenebri, fall handling runs twice per landing.
-			super.func_70069_a(distance);
 			final Entity entity = (Entity) this;
 		}
 

@@ -51,6 +51,16 @@ public class MobsTest {
 		assertEquals("[1xitem.skull@0]", dropsOnDeath("tenebrus", 0).toString());
 	}
 
+	@Test
+	public void aFallHurtsEachMobOnce() {
+		mcreator_tenebri.Entitytenebri tenebri = (mcreator_tenebri.Entitytenebri) EntityList.func_75620_a("tenebri", world);
+		tenebri.func_70069_a(8.0F);
+		assertEquals(15.0, tenebri.func_110143_aJ(), 0.0);
+		mcreator_tenebrus.Entitytenebrus tenebrus = (mcreator_tenebrus.Entitytenebrus) EntityList.func_75620_a("tenebrus", world);
+		tenebrus.func_70069_a(8.0F);
+		assertEquals(45.0, tenebrus.func_110143_aJ(), 0.0);
+	}
+
 	private static EntityLiving mob(String name, double health, double speed, double damage, int experience) {
 		EntityLiving mob = (EntityLiving) EntityList.func_75620_a(name, world);
 		assertEquals(health, mob.func_110143_aJ(), 0.0);
