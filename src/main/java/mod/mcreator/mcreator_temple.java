@@ -45,30 +45,29 @@ public class mcreator_temple {
 		// This stays true only if every cell of the tested box matches. The loop does not stop at
 		// the first mismatch, so all 9 × 16 × 15 = 2160 cells are read even when the site fails
 		// early.
-		boolean dosingle = true;
+		boolean clear = true;
 		// only place when the space above the ground is all air
-		for (int ii = 0; ii < 9; ii++) {
-			// The loop names do not match the axes. xx takes 16 values and is added to j (Z); z
-			// takes 15 values and is added to i (X). So the tested box is exactly the written
-			// footprint, i+0..i+14 by j+0..j+15. If the footprint changes, these bounds must
-			// change with it, or more cells will be written without being tested. Vertically, ii
-			// runs 0 to 8 and one is added, so the tested layers are k+1..k+9. The written layers
-			// are k+0..k+8, so the base layer k+0 is overwritten without being tested, and layer
-			// k+9 is tested but never written.
-			for (int xx = 0; xx < 16; xx++) {
-				for (int z = 0; z < 15; z++) {
+		for (int y = 0; y < 9; y++) {
+			// z takes 16 values and is added to j; x takes 15 values and is added to i. So the
+			// tested box is exactly the written footprint, i+0..i+14 by j+0..j+15. If the
+			// footprint changes, these bounds must change with it, or more cells will be written
+			// without being tested. Vertically, y runs 0 to 8 and one is added, so the tested
+			// layers are k+1..k+9. The written layers are k+0..k+8, so the base layer k+0 is
+			// overwritten without being tested, and layer k+9 is tested but never written.
+			for (int z = 0; z < 16; z++) {
+				for (int x = 0; x < 15; x++) {
 					// The comparison is by reference (!=), so only that exact
 					// Blocks.field_150350_a instance counts as clear; any other block instance
 					// marks the site as occupied.
-					if (world.func_147439_a(i + z, k + ii + 1, j + xx) != Blocks.field_150350_a)
-						dosingle = false;
+					if (world.func_147439_a(i + x, k + y + 1, j + z) != Blocks.field_150350_a)
+						clear = false;
 				}
 			}
 		}
 		// This return comes before the first write, so a rejected site leaves the world as it was.
 		// Nothing below is undone if a later step fails, so any new early exit must also be placed
 		// before the writes.
-		if (!dosingle)
+		if (!clear)
 			return;
 		// From here every cell of the 15 × 16 × 9 box is written exactly once, in 2160 calls. The
 		// order is layer k+0 up to k+8, then row j+0 to j+15, then column i+0 to i+14. Each call
