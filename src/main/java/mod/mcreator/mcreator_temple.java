@@ -2326,62 +2326,56 @@ public class mcreator_temple {
 			// which was given id 55 above. If that block moves, this offset has to move with it.
 			// The angle is nextFloat() * 360, in [0, 360), drawn from world.field_73012_v rather
 			// than from the random passed in, so the spawns never advance the caller's random.
-			entityToSpawn.func_70012_b(i + (double) 10.389375128621964, k + (double) 2.100000023841858,
-					j + (double) 1.25, world.field_73012_v.nextFloat() * 360, 0);
+			entityToSpawn.func_70012_b(i + 10.389375128621964, k + 2.100000023841858,
+					j + 1.25, world.field_73012_v.nextFloat() * 360, 0);
 			world.func_72838_d(entityToSpawn);
 
 		}
-		;
 		Entity entityToSpawn1 = EntityList.func_75620_a("Bat", world);
 		if (entityToSpawn1 != null) {
 			// This entity is in cell (i+7, k+2, j+1), the first of the id 55 cells in row j+1 of
 			// layer k+2.
-			entityToSpawn1.func_70012_b(i + (double) 7.25, k + (double) 2.100000023841858, j + (double) 1.25,
+			entityToSpawn1.func_70012_b(i + 7.25, k + 2.100000023841858, j + 1.25,
 					world.field_73012_v.nextFloat() * 360, 0);
 			world.func_72838_d(entityToSpawn1);
 
 		}
-		;
 		Entity entityToSpawn2 = EntityList.func_75620_a("Bat", world);
 		if (entityToSpawn2 != null) {
 			// The x offset 10.606... and z offset 1.75 still fall in cell (i+10, k+2, j+1), the
 			// same cell as the first entity, so two of the six entities share one cell.
-			entityToSpawn2.func_70012_b(i + (double) 10.606034117570744, k + (double) 2.100000023841858,
-					j + (double) 1.75, world.field_73012_v.nextFloat() * 360, 0);
+			entityToSpawn2.func_70012_b(i + 10.606034117570744, k + 2.100000023841858,
+					j + 1.75, world.field_73012_v.nextFloat() * 360, 0);
 			world.func_72838_d(entityToSpawn2);
 
 		}
-		;
 		Entity entityToSpawn3 = EntityList.func_75620_a("Bat", world);
 		if (entityToSpawn3 != null) {
 			// The y offset of 1.100... puts this entity one layer lower than the others, in cell
 			// (i+4, k+1, j+6), which holds id 55 with 11.
-			entityToSpawn3.func_70012_b(i + (double) 4.75, k + (double) 1.100000023841858, j + (double) 6.75,
+			entityToSpawn3.func_70012_b(i + 4.75, k + 1.100000023841858, j + 6.75,
 					world.field_73012_v.nextFloat() * 360, 0);
 			world.func_72838_d(entityToSpawn3);
 
 		}
-		;
 		Entity entityToSpawn4 = EntityList.func_75620_a("Bat", world);
 		if (entityToSpawn4 != null) {
 			// This entity is in cell (i+9, k+2, j+1), another id 55 cell of row j+1. Four of the
 			// six spawns sit in this row, at x cells 7, 9, 10 and 10.
-			entityToSpawn4.func_70012_b(i + (double) 9.399917126031937, k + (double) 2.100000023841858, j + (double) 1.25,
+			entityToSpawn4.func_70012_b(i + 9.399917126031937, k + 2.100000023841858, j + 1.25,
 					world.field_73012_v.nextFloat() * 360, 0);
 			world.func_72838_d(entityToSpawn4);
 
 		}
-		;
 		Entity entityToSpawn5 = EntityList.func_75620_a("Bat", world);
 		if (entityToSpawn5 != null) {
 			// This entity is in cell (i+4, k+1, j+4), which holds id 55 with 13. Together with the
 			// entity in (i+4, k+1, j+6), these are the two spawns in layer k+1.
-			entityToSpawn5.func_70012_b(i + (double) 4.25, k + (double) 1.100000023841858, j + (double) 4.25,
+			entityToSpawn5.func_70012_b(i + 4.25, k + 1.100000023841858, j + 4.25,
 					world.field_73012_v.nextFloat() * 360, 0);
 			world.func_72838_d(entityToSpawn5);
 
 		}
-		;
 	}
 
 	/**
