@@ -12,10 +12,6 @@ public class ItemStack {
 		this.damage = damage;
 	}
 
-	public Item func_77973_b() {
-		return item;
-	}
-
 	@Override
 	public String toString() {
 		return field_77994_a + "x" + item.func_77658_a() + "@" + damage;

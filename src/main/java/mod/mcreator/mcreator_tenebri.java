@@ -91,7 +91,7 @@ public class mcreator_tenebri {
 		// Spawn egg with dark grey base and red spots.
 		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0x666666, 0xCC0000));
 		// Weight 25, group size 0 to 10, monster class, in the listed vanilla biomes.
-		EntityRegistry.addSpawn(Entitytenebri.class, 25, (int) 0, (int) 10, EnumCreatureType.monster,
+		EntityRegistry.addSpawn(Entitytenebri.class, 25, 0, 10, EnumCreatureType.monster,
 				new BiomeGenBase[] { BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g,
 						BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i, BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o,
 						BiomeGenBase.field_76789_p, BiomeGenBase.field_76788_q, BiomeGenBase.field_76787_r, BiomeGenBase.field_76786_s, BiomeGenBase.field_76785_t, BiomeGenBase.field_76784_u,
@@ -179,28 +179,16 @@ public class mcreator_tenebri {
 		@Override
 		public void func_70077_a(final EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			final Entity entity = (Entity) this;
 		}
 
 		@Override
 		protected void func_70069_a(final float distance) {
 			super.func_70069_a(distance);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			final Entity entity = (Entity) this;
 		}
 
 		@Override
 		public void func_70645_a(final DamageSource dsource) {
 			super.func_70645_a(dsource);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			final Entity entity = (Entity) this;
 		}
 
 		/**
@@ -208,18 +196,11 @@ public class mcreator_tenebri {
 		 */
 		public void onKillEntity(final EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			final Entity entity = (Entity) this;
 		}
 
 		@Override
-		public boolean func_70085_c(EntityPlayer entity) {
-			super.func_70085_c(entity);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
+		public boolean func_70085_c(EntityPlayer player) {
+			super.func_70085_c(player);
 			return true;
 		}
 		/**

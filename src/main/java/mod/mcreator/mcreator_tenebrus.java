@@ -92,7 +92,7 @@ public class mcreator_tenebrus {
 		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0xCC0000, 0x666666));
 		// Weight 100 and group size 0 to 5; mcreator_darkForest.biome is set when that class loads,
 		// before this reads it, though dark forest preInit runs after this one.
-		EntityRegistry.addSpawn(Entitytenebrus.class, 100, (int) 0, (int) 5, EnumCreatureType.monster, new BiomeGenBase[] { mcreator_darkForest.biome });
+		EntityRegistry.addSpawn(Entitytenebrus.class, 100, 0, 5, EnumCreatureType.monster, new BiomeGenBase[] { mcreator_darkForest.biome });
 		DungeonHooks.addDungeonMob("tenebrus", 180);
 	}
 
@@ -135,8 +135,7 @@ public class mcreator_tenebrus {
 		}
 
 		protected Item func_146068_u() {
-			// The common drop is taken from a one-item stack; only the item type is returned.
-			return new ItemStack(Items.field_151144_bL, 1, 0).func_77973_b();
+			return Items.field_151144_bL;
 		}
 
 		protected String func_70639_aQ() {
@@ -154,44 +153,25 @@ public class mcreator_tenebrus {
 		@Override
 		public void func_70077_a(final EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			final Entity entity = (Entity) this;
 		}
 
 		@Override
 		protected void func_70069_a(final float distance) {
 			super.func_70069_a(distance);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			final Entity entity = (Entity) this;
 		}
 
 		@Override
 		public void func_70645_a(final DamageSource dsource) {
 			super.func_70645_a(dsource);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			final Entity entity = (Entity) this;
 		}
 
 		public void onKillEntity(final EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			final Entity entity = (Entity) this;
 		}
 
 		@Override
-		public boolean func_70085_c(EntityPlayer entity) {
-			super.func_70085_c(entity);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
+		public boolean func_70085_c(EntityPlayer player) {
+			super.func_70085_c(player);
 			return true;
 		}
 		public String getEntityName() {
