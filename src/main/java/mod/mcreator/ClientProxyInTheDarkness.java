@@ -7,10 +7,10 @@ public class ClientProxyInTheDarkness extends CommonProxyInTheDarkness {
 	 */
 	@Override
 	public void registerRenderers(InTheDarkness ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
+		ins.tenebri.registerRenderers();
+		ins.tenebrus.registerRenderers();
+		ins.darknessDimension.registerRenderers();
+		ins.darkForest.registerRenderers();
+		ins.temple.registerRenderers();
 	}
 }

@@ -31,27 +31,27 @@ public class InTheDarkness implements IFuelHandler, IWorldGenerator {
 	/**
 	 * The five feature objects are called in this fixed order by every hook below.
 	 */
-	mcreator_tenebri mcreator_0 = new mcreator_tenebri();
-	mcreator_tenebrus mcreator_1 = new mcreator_tenebrus();
-	mcreator_darknessDimension mcreator_2 = new mcreator_darknessDimension();
-	mcreator_darkForest mcreator_3 = new mcreator_darkForest();
-	mcreator_temple mcreator_4 = new mcreator_temple();
+	mcreator_tenebri tenebri = new mcreator_tenebri();
+	mcreator_tenebrus tenebrus = new mcreator_tenebrus();
+	mcreator_darknessDimension darknessDimension = new mcreator_darknessDimension();
+	mcreator_darkForest darkForest = new mcreator_darkForest();
+	mcreator_temple temple = new mcreator_temple();
 
 	/**
 	 * Returns the first non-zero burn time, so an earlier element wins when several claim the same
 	 * fuel; 0 means not a fuel.
 	 */
 	public int getBurnTime(ItemStack fuel) {
-		if (mcreator_0.addFuel(fuel) != 0)
-			return mcreator_0.addFuel(fuel);
-		if (mcreator_1.addFuel(fuel) != 0)
-			return mcreator_1.addFuel(fuel);
-		if (mcreator_2.addFuel(fuel) != 0)
-			return mcreator_2.addFuel(fuel);
-		if (mcreator_3.addFuel(fuel) != 0)
-			return mcreator_3.addFuel(fuel);
-		if (mcreator_4.addFuel(fuel) != 0)
-			return mcreator_4.addFuel(fuel);
+		if (tenebri.addFuel(fuel) != 0)
+			return tenebri.addFuel(fuel);
+		if (tenebrus.addFuel(fuel) != 0)
+			return tenebrus.addFuel(fuel);
+		if (darknessDimension.addFuel(fuel) != 0)
+			return darknessDimension.addFuel(fuel);
+		if (darkForest.addFuel(fuel) != 0)
+			return darkForest.addFuel(fuel);
+		if (temple.addFuel(fuel) != 0)
+			return temple.addFuel(fuel);
 		return 0;
 	}
 
@@ -64,25 +64,25 @@ public class InTheDarkness implements IFuelHandler, IWorldGenerator {
 		// Dimension -1 gets nether generation and 0 gets surface generation; any other dimension
 		// gets nothing.
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
+			tenebri.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+			tenebri.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			tenebrus.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			tenebrus.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			darknessDimension.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			darknessDimension.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
+			darkForest.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+			darkForest.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
+			temple.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+			temple.generateSurface(world, random, chunkX, chunkZ);
 	}
 
 	@Mod.EventHandler
@@ -92,36 +92,36 @@ public class InTheDarkness implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsInTheDarkness());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
+		tenebri.load();
+		tenebrus.load();
+		darknessDimension.load();
+		darkForest.load();
+		temple.load();
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
+		tenebri.serverLoad(event);
+		tenebrus.serverLoad(event);
+		darknessDimension.serverLoad(event);
+		darkForest.serverLoad(event);
+		temple.serverLoad(event);
 	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		// instance must be set before preInit, because entity registration passes it as the mod
 		// object.
-		mcreator_0.instance = instance;
-		mcreator_1.instance = instance;
-		mcreator_2.instance = instance;
-		mcreator_3.instance = instance;
-		mcreator_4.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
+		tenebri.instance = instance;
+		tenebrus.instance = instance;
+		darknessDimension.instance = instance;
+		darkForest.instance = instance;
+		temple.instance = instance;
+		tenebri.preInit(event);
+		tenebrus.preInit(event);
+		darknessDimension.preInit(event);
+		darkForest.preInit(event);
+		temple.preInit(event);
 		// Runs after all preInit calls so every entity class is registered before renderers are
 		// bound.
 		proxy.registerRenderers(this);
